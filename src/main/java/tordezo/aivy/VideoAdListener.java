@@ -12,7 +12,6 @@ class VideoAdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Both fill outcomes cancel owner.t first; a filled ad defers opening owner.s to onClosed.
         this.owner.t.cancel();
         ad.show();
     }
@@ -23,7 +22,6 @@ class VideoAdListener extends AdColonyInterstitialListener {
     }
 
     public void onClosed(AdColonyInterstitial ad) {
-        // Owner.s opens after the ad closes only if owner.C is set.
         if (this.owner.C) {
             this.owner.abrir_secc(this.owner.s);
         }

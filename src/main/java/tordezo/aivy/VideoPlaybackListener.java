@@ -14,11 +14,11 @@ class VideoPlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
         if (this.owner.H.isPlaying() || (this.owner.H.getPlayWhenReady() && playbackState == 3)) {
-            // Playing, or ready with play-when-ready set, counts as started; 8 is View.GONE.
+            // 8 is View.GONE.
             this.owner.findViewById(R.id.pb_video).setVisibility(8);
             if (this.owner.P) {
                 try {
-                    // A sizing failure is only logged; the row still shows, 0 being View.VISIBLE.
+                    // 0 is View.VISIBLE.
                     ViewGroup.LayoutParams params = this.owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = this.owner.I.getVideoSurfaceView().getWidth();
                     params.height = this.owner.I.getVideoSurfaceView().getHeight();
@@ -27,7 +27,6 @@ class VideoPlaybackListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 this.owner.findViewById(R.id.ll_btns).setVisibility(0);
-                // Runs again on every qualifying state change while owner.P holds.
                 new config.j0(this.owner.R, null).execute(new String[0]);
             }
         }

@@ -1,0 +1,20 @@
+package tordezo.aivy;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+    @Test
+    public void startedPlaybackHidesSpinnerAndSizesButtons() {
+        t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class).setup().get();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(8, a.findViewById(R.id.pb_video).getVisibility());
+        assertEquals(a.I.getWidth(), a.findViewById(R.id.ll_btns).getLayoutParams().width);
+    }
+}
