@@ -18,7 +18,7 @@ class config {
         }
 
         protected void onPostExecute(View row) {
-            row.setVisibility(8);
+            row.setVisibility(View.GONE);
         }
     }
 }

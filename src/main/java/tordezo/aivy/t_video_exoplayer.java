@@ -3,6 +3,7 @@ package tordezo.aivy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -27,7 +28,7 @@ public class t_video_exoplayer extends Activity {
         I.addView(pb);
         R = new LinearLayout(this);
         R.setId(tordezo.aivy.R.id.ll_btns);
-        R.setVisibility(8);
+        R.setVisibility(View.GONE);
         I.addView(R);
         P = getIntent().getBooleanExtra("btns", true);
         H.addListener(new VideoPlaybackListener(this));

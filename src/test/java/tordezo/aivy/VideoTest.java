@@ -14,7 +14,7 @@ public class VideoTest {
     public void startedPlaybackHidesSpinnerAndSizesButtons() {
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class).setup().get();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        assertEquals(8, a.findViewById(R.id.pb_video).getVisibility());
+        assertEquals(android.view.View.GONE, a.findViewById(R.id.pb_video).getVisibility());
         assertEquals(a.I.getWidth(), a.findViewById(R.id.ll_btns).getLayoutParams().width);
     }
 }
